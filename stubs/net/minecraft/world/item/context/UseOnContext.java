@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's UseOnContext: an item used on a block, with the level, the clicked position and face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DimensionType: a dimension type.
+package net.minecraft.world.level.dimension;
+
+public class DimensionType {
+}

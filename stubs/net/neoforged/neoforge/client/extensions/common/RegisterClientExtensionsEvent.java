@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's RegisterClientExtensionsEvent: posted on the mod bus to collect client extensions.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			if (ITEMS.putIfAbsent(item, extensions) != null)
+				throw new IllegalStateException("Duplicate client item extensions for " + item);
+	}
+}

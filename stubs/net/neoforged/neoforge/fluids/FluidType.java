@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's FluidType: shared fluid behaviour.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	private final Properties properties;
+
+	public FluidType(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
