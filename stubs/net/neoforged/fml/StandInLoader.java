@@ -50,8 +50,7 @@ public final class StandInLoader {
 		BuiltInRegistries.CREATIVE_MODE_TAB.register(CreativeModeTabs.NATURAL_BLOCKS.location(),
 				CreativeModeTab.builder().title(Component.translatable("itemGroup.natural")).build());
 		for (Class<?> type : modClasses()) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null)
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))

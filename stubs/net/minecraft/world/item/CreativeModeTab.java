@@ -37,7 +37,6 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		displayItemsGenerator.accept(parameters, this::add);
 	}
 

@@ -2,10 +2,7 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static final class Properties {
