@@ -3,7 +3,6 @@ package net.mcreator.quantum.init;
 import net.mcreator.quantum.fluid.QsFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -19,11 +18,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * partner state when it spreads.
  */
 public class QuantumModFluids {
-	/**
-	 * The raw Registry cast lets a DeferredRegister<Fluid> be built from the built-in fluid
-	 * registry.
-	 */
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create((Registry) BuiltInRegistries.FLUID, "quantum");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "quantum");
 	public static final DeferredHolder<Fluid, FlowingFluid> QS = REGISTRY.register("qs", () -> new QsFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_QS = REGISTRY.register("flowing_qs", () -> new QsFluid.Flowing());
 
